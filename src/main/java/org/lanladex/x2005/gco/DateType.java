@@ -2,6 +2,6 @@ package org.lanladex.x2005.gco;
 
 import org.apache.xmlbeans.XmlAnySimpleType;
 
-/** gco:Date_Type: a date, gYearMonth or gYear. */
+/** The gco:Date_Type union. */
 public interface DateType extends XmlAnySimpleType {
 }
