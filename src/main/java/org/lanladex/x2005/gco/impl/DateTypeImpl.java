@@ -28,10 +28,10 @@ public class DateTypeImpl extends XmlUnionImpl
     /**
      * Create an instance using a specific definition.
      * @param sType
-     * @param b
+     * @param complex
      */
-    protected DateTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected DateTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 
 	/**
